@@ -19,7 +19,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -122,9 +121,7 @@ public class ItemInit
          * 12.5, attack damage 1.0 and enchantability 100. The repair item is a supplier because
          * ItemInit.sapphire is still null when the enum is initialised.
          */
-        EXAMPLE(4, 1000, 12.5f, 1.0f, 100, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.sapphire});
-        });
+        EXAMPLE(4, 1000, 12.5f, 1.0f, 100, () -> Ingredient.func_199804_a(ItemInit.sapphire));
 
         private final int harvestLevel;
         private final int maxUses;
@@ -188,12 +185,8 @@ public class ItemInit
          * The repair lambdas read the holder fields only when first asked, not during enum
          * initialisation while those fields are still null.
          */
-        SAPPHIRE("genericgems:sapphire", 10, new int[]{5, 8, 10, 5}, 100, SoundEvents.field_187725_r, 3f, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.sapphire});
-        }),
-        RUBY("genericgems:ruby", 10, new int[]{5, 8, 10, 5}, 100, SoundEvents.field_187725_r, 3f, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.ruby});
-        });
+        SAPPHIRE("genericgems:sapphire", 10, new int[]{5, 8, 10, 5}, 100, SoundEvents.field_187725_r, 3f, () -> Ingredient.func_199804_a(ItemInit.sapphire)),
+        RUBY("genericgems:ruby", 10, new int[]{5, 8, 10, 5}, 100, SoundEvents.field_187725_r, 3f, () -> Ingredient.func_199804_a(ItemInit.ruby));
 
         /**
          * Every slot has the same base, so durability is 45 * 10 = 450 for each armor piece.
