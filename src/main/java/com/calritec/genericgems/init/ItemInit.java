@@ -81,7 +81,7 @@ public class ItemInit
         // EffectInstance takes a duration in ticks and an amplifier. 1800 ticks is 90 seconds at
         // 20 ticks per second, and amplifier 3 shows as level IV. Every chance is 1.0F, so all
         // four effects apply each time the item is eaten.
-        event.getRegistry().register(new ItemEffect(new Item.Properties().func_200916_a(GenericGems.GenericGemsItemGroup.instance).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(10.0F).func_221455_b().func_221452_a(new EffectInstance(Effects.field_76444_x, 1800, 3), 1.0F).func_221452_a(new EffectInstance(Effects.field_76428_l, 1200, 3), 1.0F).func_221452_a(new EffectInstance(Effects.field_76429_m, 2400, 3), 1.0F).func_221452_a(new EffectInstance(Effects.field_76422_e, 2400, 3), 1.0F).func_221453_d())).setRegistryName("sapphire_apple"));
+        event.getRegistry().register(new ItemEffect(new Item.Properties().func_200916_a(GenericGems.GenericGemsItemGroup.instance).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(10.0F).func_221455_b().func_221452_a(new EffectInstance(Effects.field_76444_x, 1800, 3), 1.0F).func_221452_a(new EffectInstance(Effects.field_76428_l, 1200, 3), 1.0F).func_221452_a(new EffectInstance(Effects.field_76429_m, 2400, 3), 1.0F).func_221452_a(new EffectInstance(Effects.field_76422_e, 2400, 3), 1.0F).func_221453_d())).setRegistryName("sapphire_apple"));
 
         //Tools
         event.getRegistry().register(new SwordItem(GemItemTier.EXAMPLE, 6, -0.8f, new Item.Properties().func_200916_a(GenericGems.GenericGemsItemGroup.instance)).setRegistryName("sapphire_sword"));
